@@ -1,0 +1,39 @@
+package app.ui.handlers;
+
+import android.widget.FrameLayout;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.happyapps.activities.MainActivity;
+
+/**
+ * Builds the banner ad for the main screen inside the app bar's ad container.
+ */
+public class MainAdLoader implements Runnable {
+    public final MainActivity activity;
+
+    public MainAdLoader(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        MainActivity activity = this.activity;
+        FrameLayout adSpace = activity.binding.appBarItem.adContainer;
+
+        activity.adView = new AdView(activity);
+        activity.adView.setAdUnitId(activity.adUnitId);
+        // Dropping old children means a repeated run leaves exactly one ad view in the container.
+        adSpace.removeAllViews();
+        adSpace.addView(activity.adView);
+        // Size is computed after attaching the view. It is based on the container's width, or the
+        // screen width if the container has none yet.
+        AdSize adSize = activity.getAdSize(adSpace);
+        activity.adView.setAdSize(adSize);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        // AdView needs both the unit id and the size set before loadAd, so these calls must stay
+        // above it.
+        activity.adView.loadAd(adRequest);
+    }
+}
