@@ -32,14 +32,11 @@ public class NavigationItemListener implements MenuBuilder.Callback {
     @Override
     public boolean onMenuItemSelected(MenuBuilder menuBuilder, MenuItem menuItem) {
         boolean handled;
-        NavigationView.OnNavigationItemSelectedListener listener;
 
-        // Without a selection listener on the view, the tap is reported as not handled and nothing
-        // opens.
-        if (this.navigationView.listener != null) {
-            listener = this.navigationView.listener;
-            // The item selection listener of the navigation view is the main activity
-            MainActivity mainActivity = ((MainActivity) listener);
+        // Outside the main activity, the tap is reported as not handled and nothing opens.
+        if (this.navigationView.getContext() instanceof MainActivity) {
+            // The navigation view sits in the main activity
+            MainActivity mainActivity = ((MainActivity) this.navigationView.getContext());
             int itemId = menuItem.getItemId();
             // An item id matching no branch starts nothing, but the drawer still closes and the
             // tap still counts as handled.
@@ -87,7 +84,7 @@ public class NavigationItemListener implements MenuBuilder.Callback {
 
             // Runs after every item, including exit, so the drawer is not left open behind the new
             // screen or dialog.
-            mainActivity.binding.drawerLayout.b(GravityCompat.START);
+            mainActivity.binding.drawerLayout.closeDrawer(GravityCompat.START);
             handled = true;
         } else {
             handled = false;
