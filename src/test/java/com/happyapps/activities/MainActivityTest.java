@@ -2,10 +2,10 @@ package com.happyapps.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -44,6 +44,7 @@ public class MainActivityTest {
     public void startTheApp() {
         packageName = RuntimeEnvironment.getApplication().getPackageName();
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(packageName);
+        assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
         activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -126,8 +127,7 @@ public class MainActivityTest {
         assertFalse(activity.isFinishing());
 
         tapDrawerItem(R.id.nav_exit);
-        Dialog again = ShadowDialog.getLatestDialog();
-        ((AlertDialog) again).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
     }
@@ -138,6 +138,6 @@ public class MainActivityTest {
         NavigationView navigationView = new NavigationView(details);
         assertFalse(new NavigationItemListener(navigationView).onMenuItemSelected(null,
                 activity.binding.navView.getMenu().findItem(R.id.nav_suggestion)));
-        assertEquals(null, shadowOf(details).getNextStartedActivity());
+        assertNull(shadowOf(details).getNextStartedActivity());
     }
 }
