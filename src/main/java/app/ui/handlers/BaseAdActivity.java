@@ -134,7 +134,7 @@ public class BaseAdActivity extends AppCompatActivity {
 
         // Example: 1080 px at density 2.625 gives 411 dp. The cast drops the fraction.
         int adWidth = (int) (adWidthPixels / widthPixels);
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
