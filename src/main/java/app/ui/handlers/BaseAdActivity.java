@@ -119,13 +119,13 @@ public class BaseAdActivity extends AppCompatActivity {
     /**
      * Returns a banner size for the width of the given view, converted from pixels to dp.
      */
-    public AdSize getAdSize(View adcontainer) {
+    public AdSize getAdSize(View adContainer) {
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
 
-        float widthPixels = outMetrics.density;
-        float adWidthPixels = adcontainer.getWidth();
+        float density = outMetrics.density;
+        float adWidthPixels = adContainer.getWidth();
 
         // If the ad hasn't been laid out, default to the full screen width.
         if (adWidthPixels == 0) {
@@ -133,7 +133,7 @@ public class BaseAdActivity extends AppCompatActivity {
         }
 
         // Example: 1080 px at density 2.625 gives 411 dp. The cast drops the fraction.
-        int adWidth = (int) (adWidthPixels / widthPixels);
+        int adWidth = (int) (adWidthPixels / density);
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
