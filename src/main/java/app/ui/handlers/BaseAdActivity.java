@@ -78,7 +78,7 @@ public class BaseAdActivity extends AppCompatActivity {
         builder.setIcon(R.mipmap.ic_launcher);
         builder.setMessage("Do you want to close this application?");
         builder.setCancelable(false);
-        DialogInterface.OnClickListener onclick = new DialogInterface.OnClickListener() {
+        DialogInterface.OnClickListener onYesClick = new DialogInterface.OnClickListener() {
             @Override
             @SuppressLint("NewApi")
             public void onClick(DialogInterface dialog, int whichButton) {
@@ -87,14 +87,14 @@ public class BaseAdActivity extends AppCompatActivity {
                 finishAffinity();
             }
         };
-        builder.setPositiveButton("Yes", onclick);
-        DialogInterface.OnClickListener onclick2 = new DialogInterface.OnClickListener() {
+        builder.setPositiveButton("Yes", onYesClick);
+        DialogInterface.OnClickListener onNoClick = new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int whichButton) {
                 dialog.cancel();
             }
         };
-        builder.setNegativeButton("No", onclick2);
+        builder.setNegativeButton("No", onNoClick);
         builder.create().show();
 
     }
@@ -145,7 +145,6 @@ public class BaseAdActivity extends AppCompatActivity {
         try {
             PackageInfo pinfo = getPackageManager().getPackageInfo(
                     getPackageName(), PackageManager.GET_ACTIVITIES);
-            versionName = pinfo.packageName;
             versionName = pinfo.versionName;
             return versionName;
         } catch (PackageManager.NameNotFoundException e) {
