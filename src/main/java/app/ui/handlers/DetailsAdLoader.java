@@ -19,7 +19,6 @@ public class DetailsAdLoader implements Runnable {
 
     @Override
     public void run() {
-        DetailsActivity activity = this.activity;
         FrameLayout adSpace = activity.binding.adContainer;
 
         activity.adView = new AdView(activity);
@@ -31,9 +30,9 @@ public class DetailsAdLoader implements Runnable {
         // screen width if the container has none yet.
         AdSize adSize = activity.getAdSize(adSpace);
         activity.adView.setAdSize(adSize);
-        AdRequest adRequest1 = new AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // AdView needs both the unit id and the size set before loadAd, so these calls must stay
         // above it.
-        activity.adView.loadAd(adRequest1);
+        activity.adView.loadAd(adRequest);
     }
 }

@@ -19,7 +19,6 @@ public class MainAdLoader implements Runnable {
 
     @Override
     public void run() {
-        MainActivity activity = this.activity;
         FrameLayout adSpace = activity.binding.appBarItem.adContainer;
 
         activity.adView = new AdView(activity);
